@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15's SwordItem, not the game's code: only the constructor the mod calls.
+package net.minecraft.item;
+
+/**
+ * A tool of a tier; the stand-in uses no tool and keeps no figures.
+ */
+public class SwordItem extends Item {
+
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge's EventBus, not Forge's code: only what the mod and the launcher call.
+package net.minecraftforge.eventbus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.jodah.typetools.TypeResolver;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/**
+ * An event bus. Like Forge's, it finds a listener's event type from the listener itself.
+ */
+public class EventBus implements IEventBus {
+
+    private final List<Class<?>> types = new ArrayList<>();
+
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends Event> void addListener(Consumer<T> consumer) {
+        Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
+        if (type == TypeResolver.Unknown.class) {
+            throw new IllegalStateException("Failed to resolve the event type of " + consumer);
+        }
+        types.add(type);
+        listeners.add((Consumer<Event>) consumer);
+    }
+
+    @Override
+    public void post(Event event) {
+        for (int i = 0; i < listeners.size(); i++) {
+            if (types.get(i).isInstance(event)) {
+                listeners.get(i).accept(event);
+            }
+        }
+    }
+}
