@@ -19,8 +19,19 @@ import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.StairsBlock;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.AbstractFurnaceContainer;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -32,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Loads every mod on the class path as Forge does, then prints the registered blocks, the items
- * and the creative tabs.
+ * and the creative tabs, and opens each tile entity that provides a menu.
  */
 public class Main {
 
@@ -57,6 +68,68 @@ public class Main {
         for (ItemGroup group : ItemGroup.getGroups()) {
             out.printf("  %-18s icon %-46s %d items%n", group.getTabLabel(),
                     group.func_78016_d().getItem().getRegistryName(), countItems(group));
+        }
+        out.println("Tile entities: " + ForgeRegistries.TILE_ENTITIES.getValues().size());
+        for (TileEntityType<?> type : ForgeRegistries.TILE_ENTITIES.getValues()) {
+            out.println("  " + type.getRegistryName() + ", loaded and opened by a player:");
+            OpenedMenu menu = openMenu(type);
+            if (menu == null) {
+                out.println("    provides no menu");
+                continue;
+            }
+            out.printf("    server menu %s, over the tile entity's own inventory: %b%n",
+                    menu.serverMenu.getClass().getSimpleName(), menu.serverMenu instanceof AbstractFurnaceContainer
+                            && ((AbstractFurnaceContainer) menu.serverMenu).getFurnaceInventory() == menu.tileEntity);
+            out.printf("    client container %s of type %s%n", menu.clientMenu.getClass().getSimpleName(),
+                    menu.clientMenu.getType().getRegistryName());
+            out.printf("    screen %s titled %s%n", menu.screen.getClass().getSimpleName(),
+                    ((TranslationTextComponent) menu.screen.getTitle()).getKey());
+        }
+    }
+
+    /**
+     * What the game does when a saved tile entity of this type is loaded and a player opens it: the
+     * server builds the menu from the tile entity, titled with its display name; the client, told
+     * the menu's type and title, builds its own container with the type's factory and the screen
+     * with the factory ScreenManager holds for that type. Null where the tile entity provides no
+     * menu.
+     */
+    public static OpenedMenu openMenu(TileEntityType<?> type) {
+        TileEntity tileEntity = type.create();
+        if (!(tileEntity instanceof INamedContainerProvider)) {
+            return null;
+        }
+        INamedContainerProvider provider = (INamedContainerProvider) tileEntity;
+        Container serverMenu = provider.createMenu(1, new PlayerInventory());
+        return openOnClient(tileEntity, serverMenu, serverMenu.getType(), provider.func_145748_c_());
+    }
+
+    private static <M extends Container> OpenedMenu openOnClient(TileEntity tileEntity, Container serverMenu,
+                                                                  ContainerType<M> type, ITextComponent title) {
+        PlayerInventory inventory = new PlayerInventory();
+        M clientMenu = type.create(1, inventory);
+        return new OpenedMenu(tileEntity, serverMenu, clientMenu,
+                ScreenManager.getFactory(type).create(clientMenu, inventory, title));
+    }
+
+    /**
+     * A tile entity opened by a player: the server's menu, the client's container and its screen.
+     */
+    public static final class OpenedMenu {
+
+        public final TileEntity tileEntity;
+
+        public final Container serverMenu;
+
+        public final Container clientMenu;
+
+        public final Screen screen;
+
+        OpenedMenu(TileEntity tileEntity, Container serverMenu, Container clientMenu, Screen screen) {
+            this.tileEntity = tileEntity;
+            this.serverMenu = serverMenu;
+            this.clientMenu = clientMenu;
+            this.screen = screen;
         }
     }
 
