@@ -5,6 +5,7 @@ package net.minecraft.client.main;
 import java.io.PrintStream;
 import java.net.URI;
 import java.net.URL;
+import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -164,17 +165,19 @@ public class Main {
     }
 
     private static Class<?> findModClass(URI modsToml, String modId, ClassLoader loader) throws Exception {
-        if ("jar".equals(modsToml.getScheme())) {
-            FileSystems.newFileSystem(modsToml, Collections.<String, Object>emptyMap());
-        }
-        Path root = Paths.get(modsToml).getParent().getParent();
-        try (Stream<Path> files = Files.walk(root)) {
-            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-                String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-                Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
-                Mod mod = type.getAnnotation(Mod.class);
-                if (mod != null && mod.value().equals(modId)) {
-                    return type;
+        // A jar is opened as a file system while it is searched, and closed again, so that the next
+        // [[mods]] entry of the same jar can open it too.
+        try (FileSystem jar = "jar".equals(modsToml.getScheme())
+                ? FileSystems.newFileSystem(modsToml, Collections.<String, Object>emptyMap()) : null) {
+            Path root = Paths.get(modsToml).getParent().getParent();
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                    String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+                    Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
+                    Mod mod = type.getAnnotation(Mod.class);
+                    if (mod != null && mod.value().equals(modId)) {
+                        return type;
+                    }
                 }
             }
         }
