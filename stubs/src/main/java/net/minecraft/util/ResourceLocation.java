@@ -28,12 +28,13 @@ public class ResourceLocation {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ResourceLocation && toString().equals(other.toString());
+        return other instanceof ResourceLocation && namespace.equals(((ResourceLocation) other).namespace)
+                && path.equals(((ResourceLocation) other).path);
     }
 
     @Override
     public int hashCode() {
-        return toString().hashCode();
+        return 31 * namespace.hashCode() + path.hashCode();
     }
 
     @Override
