@@ -1,5 +1,7 @@
 package com.cyveLio.dye_extension.container;
 
+import com.cyveLio.dye_extension.reference.Reference;
+
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -18,7 +20,7 @@ public class ContainerTypes {
         CONTAINER_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
-    public static final DeferredRegister<ContainerType<?>> CONTAINER_TYPES = new DeferredRegister<ContainerType<?>>(ForgeRegistries.CONTAINERS, "dye_extension");
+    public static final DeferredRegister<ContainerType<?>> CONTAINER_TYPES = new DeferredRegister<ContainerType<?>>(ForgeRegistries.CONTAINERS, Reference.MOD_ID);
 
     public static final RegistryObject<ContainerType<DyedFurnaceContainer>> DYED_FURNACE = CONTAINER_TYPES.register("dyed_furnace", () -> new ContainerType<>(DyedFurnaceContainer::new));
 }

@@ -7,6 +7,7 @@ import com.cyveLio.dye_extension.blocks.DyedLeavesBlock;
 import com.cyveLio.dye_extension.blocks.DyedPolishedAndesiteBlock;
 import com.cyveLio.dye_extension.blocks.DyedStoneBlock;
 import com.cyveLio.dye_extension.blocks.DyedStoneButtonBlock;
+import com.cyveLio.dye_extension.reference.Reference;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SlabBlock;
@@ -52,7 +53,7 @@ public class Blocks {
      * id is built. Counting every entry below gives 224 blocks: 5 base families of 16 colours
      * (80), 4 families with stairs and slabs at 16 colours times 2 shapes (128), and 16 buttons.
      */
-    public static final DeferredRegister<Block> BLOCKS = new DeferredRegister<Block>(ForgeRegistries.BLOCKS, "dye_extension");
+    public static final DeferredRegister<Block> BLOCKS = new DeferredRegister<Block>(ForgeRegistries.BLOCKS, Reference.MOD_ID);
 
 
     //Dyed Andesite Blocks

@@ -6,6 +6,7 @@ import com.cyveLio.dye_extension.items.DyedPickaxe;
 import com.cyveLio.dye_extension.items.DyedShovel;
 import com.cyveLio.dye_extension.items.DyedStickItem;
 import com.cyveLio.dye_extension.items.DyedSword;
+import com.cyveLio.dye_extension.reference.Reference;
 import com.cyveLio.dye_extension.tabs.ItemGroups;
 
 import net.minecraft.item.Item;
@@ -27,7 +28,7 @@ public class Items {
         ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
-    public static final DeferredRegister<Item> ITEMS = new DeferredRegister<Item>(ForgeRegistries.ITEMS, "dye_extension");
+    public static final DeferredRegister<Item> ITEMS = new DeferredRegister<Item>(ForgeRegistries.ITEMS, Reference.MOD_ID);
 
 
     //Dyed Sticks

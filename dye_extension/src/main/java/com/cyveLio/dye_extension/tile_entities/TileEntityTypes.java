@@ -1,5 +1,7 @@
 package com.cyveLio.dye_extension.tile_entities;
 
+import com.cyveLio.dye_extension.reference.Reference;
+
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -18,7 +20,7 @@ public class TileEntityTypes {
         TILE_ENTITIES.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
-    public static final DeferredRegister<TileEntityType<?>> TILE_ENTITIES = new DeferredRegister<TileEntityType<?>>(ForgeRegistries.TILE_ENTITIES, "dye_extension");
+    public static final DeferredRegister<TileEntityType<?>> TILE_ENTITIES = new DeferredRegister<TileEntityType<?>>(ForgeRegistries.TILE_ENTITIES, Reference.MOD_ID);
 
     public static final RegistryObject<TileEntityType<DyedFurnaceTileEntity>> DYED_FURNACE = TILE_ENTITIES.register("dyed_furnace", () -> TileEntityType.Builder.func_223042_a(DyedFurnaceTileEntity::new).func_206865_a(null));
 }
